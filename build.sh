@@ -1,5 +1,4 @@
 set -e
 rm -rf target
 javac -d target/classes $(find src stubs -name '*.java')
-cp src/main/resources/plugin.yml target/classes/
-jar cf target/PlayerTeleport.jar -C target/classes plugin.yml -C target/classes me
+jar cf target/PlayerTeleport.jar -C src/main/resources plugin.yml -C target/classes me
